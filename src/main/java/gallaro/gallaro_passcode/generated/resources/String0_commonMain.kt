@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package gallaro.gallaro_passcode.generated.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
