@@ -1,11 +1,18 @@
-@file:OptIn(InternalResourceApi::class)
+@file:OptIn(InternalResourceApi::class, ExperimentalResourceApi::class)
 @file:Suppress("INVISIBLE_REFERENCE") // reads each ResourceItem's internal offset and size
 
 package gallaro.gallaro_passcode.generated.resources
 
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.decodeToImageBitmap
+import org.jetbrains.compose.resources.decodeToImageVector
+import org.jetbrains.compose.resources.getDrawableResourceBytes
 import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
@@ -24,5 +31,16 @@ class ResourcesTest {
         }
         assertEquals("Cancel", getString(Res.string.cancel))
         assertEquals("Forgot passcode? Log in manually", getString(Res.string.forgot_passcode_login_manually))
+    }
+
+    @Test
+    fun bothDrawablesDecodeAsComposeDrawsThem() = runBlocking {
+        val environment = getSystemResourceEnvironment()
+        val vector = getDrawableResourceBytes(environment, Res.allDrawableResources.getValue("ic_delete"))
+            .decodeToImageVector(Density(1f))
+        assertEquals(24.dp, vector.defaultWidth)
+        val bitmap = getDrawableResourceBytes(environment, Res.allDrawableResources.getValue("seltelix_logo"))
+            .decodeToImageBitmap()
+        assertEquals(64 to 64, bitmap.width to bitmap.height)
     }
 }
