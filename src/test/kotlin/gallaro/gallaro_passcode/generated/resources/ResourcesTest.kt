@@ -11,8 +11,10 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.decodeToImageBitmap
 import org.jetbrains.compose.resources.decodeToImageVector
 import org.jetbrains.compose.resources.getDrawableResourceBytes
+import org.jetbrains.compose.resources.getFontResourceBytes
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.getSystemResourceEnvironment
+import java.awt.Font
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
@@ -42,5 +44,14 @@ class ResourcesTest {
         val bitmap = getDrawableResourceBytes(environment, Res.allDrawableResources.getValue("seltelix_logo"))
             .decodeToImageBitmap()
         assertEquals(64 to 64, bitmap.width to bitmap.height)
+    }
+
+    @Test
+    fun eachFontIsTheLatoFaceItsKeyNames() = runBlocking {
+        assertEquals(3, Res.allFontResources.size)
+        for ((name, resource) in Res.allFontResources) {
+            val bytes = getFontResourceBytes(getSystemResourceEnvironment(), resource)
+            assertEquals(name.replace('_', ' '), Font.createFont(Font.TRUETYPE_FONT, bytes.inputStream()).fontName)
+        }
     }
 }
