@@ -1,4 +1,4 @@
-@file:OptIn(InternalResourceApi::class, ExperimentalResourceApi::class)
+@file:OptIn(InternalResourceApi::class)
 @file:Suppress("INVISIBLE_REFERENCE") // reads each ResourceItem's internal offset and size
 
 package gallaro.gallaro_passcode.generated.resources
@@ -6,7 +6,6 @@ package gallaro.gallaro_passcode.generated.resources
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.decodeToImageBitmap
 import org.jetbrains.compose.resources.decodeToImageVector

@@ -1,5 +1,3 @@
-@file:OptIn(ExperimentalResourceApi::class)
-
 package org.seltelix.authenticator.passcode
 
 import androidx.compose.ui.unit.Density
@@ -9,7 +7,6 @@ import gallaro.gallaro_passcode.generated.resources.allStringResources
 import gallaro.gallaro_passcode.generated.resources.ic_delete
 import gallaro.gallaro_passcode.generated.resources.seltelix_logo
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.decodeToImageBitmap
 import org.jetbrains.compose.resources.decodeToImageVector
 import org.jetbrains.compose.resources.getDrawableResourceBytes
