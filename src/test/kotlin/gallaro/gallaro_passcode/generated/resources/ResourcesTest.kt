@@ -48,8 +48,9 @@ class ResourcesTest {
     @Test
     fun eachFontIsTheLatoFaceItsKeyNames() = runBlocking {
         assertEquals(3, Res.allFontResources.size)
+        val environment = getSystemResourceEnvironment()
         for ((name, resource) in Res.allFontResources) {
-            val bytes = getFontResourceBytes(getSystemResourceEnvironment(), resource)
+            val bytes = getFontResourceBytes(environment, resource)
             assertEquals(name.replace('_', ' '), Font.createFont(Font.TRUETYPE_FONT, bytes.inputStream()).fontName)
         }
     }
