@@ -9,13 +9,11 @@ internal object Res {
   /**
    * The path is relative to the module's resource root, for example "drawable/ic_delete.xml".
    */
-  @OptIn(InternalResourceApi::class)
   public suspend fun readBytes(path: String): ByteArray =
-      readResourceBytes("${"composeResources/gallaro.gallaro_passcode.generated.resources/"}$path")
+      readResourceBytes("composeResources/gallaro.gallaro_passcode.generated.resources/$path")
 
-  @OptIn(InternalResourceApi::class)
   public fun getUri(path: String): String =
-      getResourceUri("${"composeResources/gallaro.gallaro_passcode.generated.resources/"}$path")
+      getResourceUri("composeResources/gallaro.gallaro_passcode.generated.resources/$path")
 
   /**
    * These objects stay empty on purpose; they serve as receivers for the generated extension
