@@ -29,16 +29,14 @@ internal val Res.allStringResources: Map<String, StringResource> by lazy {
  * No collector fills this map, so lookups here always miss.
  */
 internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
-    val map = mutableMapOf<String, StringArrayResource>()
-    map
+    mutableMapOf<String, StringArrayResource>()
 }
 
 /**
  * Stays empty for the same reason as the array map.
  */
 internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
-    val map = mutableMapOf<String, PluralStringResource>()
-    map
+    mutableMapOf<String, PluralStringResource>()
 }
 
 internal val Res.allFontResources: Map<String, FontResource> by lazy {
